@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+// Minecraft stand-in.
+
+public record HumanoidModel<T>(String layer) {
+}

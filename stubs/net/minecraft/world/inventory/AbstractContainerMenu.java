@@ -1,0 +1,10 @@
+package net.minecraft.world.inventory;
+// Minecraft stand-in.
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+	}
+}

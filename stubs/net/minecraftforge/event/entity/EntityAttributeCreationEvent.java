@@ -1,0 +1,9 @@
+package net.minecraftforge.event.entity;
+// Forge stand-in.
+
+import java.util.HashMap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
+}

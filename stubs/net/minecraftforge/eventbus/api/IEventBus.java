@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+// Forge stand-in.
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+}

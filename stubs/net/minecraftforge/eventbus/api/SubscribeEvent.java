@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+// Forge stand-in.
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist value() default Dist.CLIENT;
+
+		enum Bus {
+			MOD
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Forge stand-in.
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.javafmlmod;
+// Forge stand-in.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return ModLoader.BUS;
+	}
+}
